@@ -1,0 +1,8 @@
+package app.functional;
+
+import functions.BaseFunction;
+
+/**
+ * Empty on purpose of code shown: it only tags implementers with this type.
+ */
+public interface MarkerTypeFour extends BaseFunction {}
