@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Common type of the function interfaces in app.functional; it declares no members.
+ */
+public interface BaseFunction {
+}
