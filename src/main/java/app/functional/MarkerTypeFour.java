@@ -3,6 +3,6 @@ package app.functional;
 import functions.BaseFunction;
 
 /**
- * Empty on purpose of code shown: it only tags implementers with this type.
+ * Empty on purpose: it only tags implementers with this type.
  */
 public interface MarkerTypeFour extends BaseFunction {}
