@@ -10,7 +10,7 @@ public final class ReporterHolder {
     /**
      * Returns the one shared static reporter, which starts as DefaultReporter.INSTANCE.
      */
-    public static final Reporter getReporter() {
+    public static Reporter getReporter() {
         return reporter;
     }
 }
